@@ -1,0 +1,18 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AcaciaLogAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 46, 3, 0f, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:acacia_log_axe_repair_items")));
+
+	public AcaciaLogAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 2, -4f, properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AcaciaLogHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 46, 3, 0f, 4,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:acacia_log_hoe_repair_items")));
+
+	public AcaciaLogHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -1.0f, -3f, properties);
+	}
+}

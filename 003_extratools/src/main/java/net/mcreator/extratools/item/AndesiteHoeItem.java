@@ -1,0 +1,18 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AndesiteHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 95, 4, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:andesite_hoe_repair_items")));
+
+	public AndesiteHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CobblestoneSwordItem extends Item {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 26,
+			2, 0, 3, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:cobblestone_sword_repair_items")));
+
+	public CobblestoneSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 0f, -4f));
+	}
+
+}

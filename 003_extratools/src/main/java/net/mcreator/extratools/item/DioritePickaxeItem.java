@@ -1,0 +1,19 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DioritePickaxeItem extends Item {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 95,
+			4, 0, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:diorite_pickaxe_repair_items")));
+
+	public DioritePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -3f));
+	}
+
+}

@@ -1,0 +1,18 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DirtShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 10, 2f, 0f, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:dirt_shovel_repair_items")));
+
+	public DirtShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -1f, -4.0f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzShovelItem extends ShovelItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            569, 9f, 0, 25, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:quartz_shovel_repair_items")));
+    public QuartzShovelItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 7f, -2f, properties);
+    }
+}

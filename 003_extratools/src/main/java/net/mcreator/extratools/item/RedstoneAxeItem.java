@@ -1,0 +1,17 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RedstoneAxeItem extends AxeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL,
+            660, 9f, 0, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:redstone_axe_repair_items")));
+    public RedstoneAxeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, 17f, -2f, properties);
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SpruceLogHoeItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL,
+            46, 3f, 0, 4, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:spruce_log_hoe_repair_items")));
+    public SpruceLogHoeItem(Item.Properties properties) {
+        super(TOOL_MATERIAL, -1f, -3f, properties);
+    }
+}

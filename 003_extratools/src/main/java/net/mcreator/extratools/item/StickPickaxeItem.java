@@ -1,0 +1,17 @@
+package net.mcreator.extratools.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StickPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 10, 2, 0, 1,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:stick_pickaxe_repair_items")));
+
+	public StickPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, (float) -1, (float) -4));
+	}
+}

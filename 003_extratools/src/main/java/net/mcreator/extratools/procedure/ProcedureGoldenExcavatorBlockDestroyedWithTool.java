@@ -1,0 +1,166 @@
+package net.mcreator.extratools.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.extratools.ElementsExtraTools;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsExtraTools.ModElement.Tag
+public class ProcedureGoldenExcavatorBlockDestroyedWithTool extends ElementsExtraTools.ModElement {
+	public ProcedureGoldenExcavatorBlockDestroyedWithTool(ElementsExtraTools instance) {
+		super(instance, 25);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure GoldenExcavatorBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure GoldenExcavatorBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure GoldenExcavatorBlockDestroyedWithTool!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure GoldenExcavatorBlockDestroyedWithTool!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150365_q.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.29) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.57) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.85) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151044_h, (int) (1), (int) (0)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150366_p.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.65) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.88) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.98) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150366_p, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150439_ay.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.71) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if (Math.random() > 0.87) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151137_ax, (int) (1)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150352_o.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.75) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.94) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150352_o, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150369_x.func_176223_P()).func_177230_c()) {
+			if (Math.random() > 0.73) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+			if (Math.random() > 0.91) {
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+				if (!world.field_72995_K) {
+					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)));
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150412_bA.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.72) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.9) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151166_bC, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (Blocks.field_150482_ag.func_176223_P()).func_177230_c()) {
+			if ((Math.random() > 0.84) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+			if ((Math.random() > 0.98) && !world.field_72995_K) {
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_72838_d(entityToSpawn);
+			}
+		}
+	}
+}

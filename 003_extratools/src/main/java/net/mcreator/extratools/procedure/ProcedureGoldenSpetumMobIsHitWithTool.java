@@ -1,0 +1,30 @@
+package net.mcreator.extratools.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.extratools.ElementsExtraTools;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsExtraTools.ModElement.Tag
+public class ProcedureGoldenSpetumMobIsHitWithTool extends ElementsExtraTools.ModElement {
+	public ProcedureGoldenSpetumMobIsHitWithTool(ElementsExtraTools instance) {
+		super(instance, 42);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GoldenSpetumMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 4, (int) 2, (boolean) false, (boolean) false));
+		if ((entity instanceof EntityLivingBase))
+			((EntityLivingBase) entity)
+					.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 1, (boolean) false, (boolean) false));
+	}
+}
