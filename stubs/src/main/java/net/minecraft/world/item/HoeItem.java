@@ -1,0 +1,10 @@
+// Stands in for Minecraft's HoeItem; it is not the game: a tool that mines the blocks of #minecraft:mineable/hoe.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed));
+	}
+}

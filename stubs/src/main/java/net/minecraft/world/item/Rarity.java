@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Rarity; it is not the game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

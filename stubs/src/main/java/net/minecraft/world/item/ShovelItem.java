@@ -1,0 +1,10 @@
+// Stands in for Minecraft's ShovelItem; it is not the game: a tool that mines the blocks of #minecraft:mineable/shovel.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyToolProperties(properties, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed));
+	}
+}
