@@ -89,7 +89,7 @@ class ExtratoolsModTest {
 
 		List<ItemStack> received = new ArrayList<>();
 		ResourceKey<CreativeModeTab> unnamed = ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("building_blocks"));
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(CreativeModeTab.builder().build(), unnamed, new CreativeModeTab.ItemDisplayParameters(false), received::add));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(unnamed, received::add));
 		assertEquals(List.of(), received);
 	}
 }

@@ -116,12 +116,6 @@ public final class ItemStack {
 		return Objects.requireNonNullElse(get(DataComponents.ATTRIBUTE_MODIFIERS), ItemAttributeModifiers.EMPTY);
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.patch.putAll(patch);
-		return copy;
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
 		return stack.getItem() == other.getItem() && stack.patch.equals(other.patch);
 	}

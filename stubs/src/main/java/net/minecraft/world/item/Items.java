@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Items {
 	public static final Item AIR = register("air");
-	public static final Item STONE = register("stone");
 	public static final Item COBBLESTONE = register("cobblestone");
 	public static final Item GRANITE = register("granite");
 	public static final Item DIORITE = register("diorite");
@@ -19,8 +18,6 @@ public class Items {
 	public static final Item BEDROCK = register("bedrock");
 	public static final Item SAND = register("sand");
 	public static final Item GRAVEL = register("gravel");
-	public static final Item IRON_ORE = register("iron_ore");
-	public static final Item DIAMOND_ORE = register("diamond_ore");
 	public static final Item SPRUCE_LOG = register("spruce_log");
 	public static final Item BIRCH_LOG = register("birch_log");
 	public static final Item JUNGLE_LOG = register("jungle_log");

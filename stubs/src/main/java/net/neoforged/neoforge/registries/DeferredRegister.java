@@ -2,11 +2,7 @@
 // of their registry is posted on the bus that the register was given.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -22,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<DeferredHolder<T, ? extends T>> holders = new ArrayList<>();
 	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
@@ -48,9 +43,7 @@ public class DeferredRegister<T> {
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		if (entries.putIfAbsent(key, () -> func.apply(key)) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		DeferredHolder<T, I> holder = createHolder(key);
-		holders.add(holder);
-		return holder;
+		return createHolder(key);
 	}
 
 	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation key) {
@@ -66,10 +59,6 @@ public class DeferredRegister<T> {
 			return;
 		seenRegisterEvent = true;
 		entries.forEach((key, supplier) -> event.register(registryKey, key, supplier::get));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableList(holders);
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -38,9 +38,4 @@ public class BlockState {
 	public boolean requiresCorrectToolForDrops() {
 		return owner.requiresCorrectToolForDrops();
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + BuiltInRegistries.BLOCK.getKey(owner) + "}";
-	}
 }
