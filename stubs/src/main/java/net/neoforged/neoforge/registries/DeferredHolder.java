@@ -24,7 +24,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.getValue(key.registry());
-		T value = registry == null ? null : (T) registry.getValue(key.location());
+		T value = (T) registry.getValue(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return value;

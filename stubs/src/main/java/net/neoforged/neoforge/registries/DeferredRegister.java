@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -38,11 +37,8 @@ public class DeferredRegister<T> {
 	}
 
 	protected <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation key = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(key, () -> func.apply(key)) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(key, () -> func.apply(key));
 		return createHolder(key);
 	}
 
@@ -55,9 +51,6 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey)
-			return;
-		seenRegisterEvent = true;
 		entries.forEach((key, supplier) -> event.register(registryKey, key, supplier::get));
 	}
 
