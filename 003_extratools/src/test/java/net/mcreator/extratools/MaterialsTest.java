@@ -74,6 +74,9 @@ class MaterialsTest {
 			ItemStack shovel = new ItemStack(ExtratoolsModItems.COBBLED_DEEPSLATE_SHOVEL.get());
 			assertEquals(5.0F, shovel.getDestroySpeed(Blocks.DIRT.defaultBlockState()));
 			assertEquals(1.0F, shovel.getDestroySpeed(Blocks.STONE.defaultBlockState()));
+			ItemStack bedrockShovel = new ItemStack(ExtratoolsModItems.BEDROCK_SHOVEL.get());
+			assertEquals(19.0F, bedrockShovel.getDestroySpeed(Blocks.DIRT.defaultBlockState()));
+			assertEquals(1.0F, bedrockShovel.getDestroySpeed(Blocks.STONE.defaultBlockState()));
 		}
 
 		@Test

@@ -5,13 +5,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class BedrockShovelItem extends Item {
+public class BedrockShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 3811, 19, 0f, 98,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:bedrock_shovel_repair_items")));
 
 	public BedrockShovelItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 31, 3f));
+		super(TOOL_MATERIAL, 31, 3f, properties);
 	}
 }

@@ -18,7 +18,7 @@ public abstract class DarkOakArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(5,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 2, ArmorType.CHESTPLATE, 2, ArmorType.HELMET, 1,
 					ArmorType.BODY, 2),
-			3, DeferredHolder.<SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0,
+			3, DeferredHolder.<SoundEvent, SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0,
 			0, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:dark_oak_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("extratools:dark_oak_armor")));
 

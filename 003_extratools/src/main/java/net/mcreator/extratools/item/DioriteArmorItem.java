@@ -18,7 +18,7 @@ public abstract class DioriteArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(8,
 			Map.of(ArmorType.BOOTS, 1, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 1,
 					ArmorType.BODY, 3),
-			5, DeferredHolder.<SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0,
+			5, DeferredHolder.<SoundEvent, SoundEvent>create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 0,
 			0, TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:diorite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("extratools:diorite_armor")));
 

@@ -16,7 +16,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.key = key;
 	}
 
-	public static <T> DeferredHolder<T, T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation valueName) {
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
 	}
 
