@@ -46,6 +46,7 @@ public class ItemGoldenHammer extends ElementsExtraTools.ModElement {
 		protected ItemToolCustom() {
 			this.func_77656_e(32);
 			this.func_77625_d(1);
+			this.setHarvestLevel("pickaxe", 2);
 		}
 
 		@Override
@@ -158,7 +159,7 @@ public class ItemGoldenHammer extends ElementsExtraTools.ModElement {
 			require = Blocks.field_150435_aG.func_176223_P();
 			if (par2Block.func_177230_c() == require.func_177230_c())
 				return 36f;
-			return 0f;
+			return 1f;
 		}
 
 		@Override

@@ -46,6 +46,7 @@ public class ItemIronHammer extends ElementsExtraTools.ModElement {
 		protected ItemToolCustom() {
 			func_77656_e(250);
 			func_77625_d(1);
+			setHarvestLevel("pickaxe", 2);
 		}
 
 		@Override
@@ -196,7 +197,7 @@ public class ItemIronHammer extends ElementsExtraTools.ModElement {
 				if(blockState.func_177230_c() == require.func_177230_c())
 					return 18f;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {

@@ -46,6 +46,7 @@ public class ItemStoneHammer extends ElementsExtraTools.ModElement {
 		protected ItemToolCustom() {
 			func_77656_e(131);
 			func_77625_d(1);
+			setHarvestLevel("pickaxe", 1);
 		}
 
 		@Override
@@ -196,7 +197,7 @@ public class ItemStoneHammer extends ElementsExtraTools.ModElement {
 				if(blockState.func_177230_c() == require.func_177230_c())
 					return 12f;
 			}
-			return 0f;
+			return 1f;
 		}
 
 		public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving) {

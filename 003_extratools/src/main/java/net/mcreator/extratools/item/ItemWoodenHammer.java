@@ -46,6 +46,7 @@ public class ItemWoodenHammer extends ElementsExtraTools.ModElement {
         protected ItemToolCustom() {
             func_77656_e(59);
             func_77625_d(1);
+            setHarvestLevel("pickaxe", 0);
         }
         @Override
         public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot) {
@@ -152,6 +153,9 @@ public class ItemWoodenHammer extends ElementsExtraTools.ModElement {
             blockstate = Blocks.field_150450_ax.func_176223_P();
             if (par2Block.func_177230_c() == blockstate.func_177230_c())
                 return 6f;
+            blockstate = Blocks.field_150439_ay.func_176223_P();
+            if (par2Block.func_177230_c() == blockstate.func_177230_c())
+                return 6f;
             blockstate = Blocks.field_150322_A.func_176203_a(0);
             try {
                 if (par2Block.func_177230_c() == blockstate.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == blockstate.func_177230_c().func_176201_c(blockstate))
@@ -163,7 +167,7 @@ public class ItemWoodenHammer extends ElementsExtraTools.ModElement {
             blockstate = Blocks.field_150435_aG.func_176223_P();
             if (par2Block.func_177230_c() == blockstate.func_177230_c())
                 return 6f;
-            return 0f;
+            return 1f;
         }
         @Override
         public boolean func_179218_a(ItemStack itemstack, World world, IBlockState par2Block, BlockPos pos, EntityLivingBase entity) {
