@@ -190,8 +190,8 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 	int x = (int)entity.func_226277_ct_();
 	int y = (int)entity.func_226278_cu_();
 	int z = (int)entity.func_226281_cx_();
-	world.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+	world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					net.minecraft.util.SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 	return entityarrow;
 }
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
@@ -206,8 +206,8 @@ public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 	int x = (int)entity.func_226277_ct_();
 	int y = (int)entity.func_226278_cu_();
 	int z = (int)entity.func_226281_cx_();
-	entity.field_70170_p.func_184148_a(null, (int) x, (int) y, (int) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-					net.minecraft.util.SoundCategory.PLAYERS, (float) 1, (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+	entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+					net.minecraft.util.SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 	return entityarrow;
 }
 

@@ -12,6 +12,6 @@ public class SpruceLogPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:spruce_log_pickaxe_repair_items")));
 
 	public SpruceLogPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 0, (float) -4));
+		super(properties.pickaxe(TOOL_MATERIAL, 0f, -4f));
 	}
 }

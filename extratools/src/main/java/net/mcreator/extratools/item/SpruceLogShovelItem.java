@@ -13,6 +13,6 @@ public class SpruceLogShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:spruce_log_shovel_repair_items")));
 
 	public SpruceLogShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 0, (float) -4, properties);
+		super(TOOL_MATERIAL, 0f, -4f, properties);
 	}
 }

@@ -12,6 +12,6 @@ public class SpruceLogSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:spruce_log_sword_repair_items")));
 
 	public SpruceLogSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 1, (float) -4));
+		super(properties.sword(TOOL_MATERIAL, 1f, -4f));
 	}
 }

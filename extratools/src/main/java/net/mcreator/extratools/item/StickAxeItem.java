@@ -13,6 +13,6 @@ public class StickAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:stick_axe_repair_items")));
 
 	public StickAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 0, (float) -4, properties);
+		super(TOOL_MATERIAL, 0, -4f, properties);
 	}
 }

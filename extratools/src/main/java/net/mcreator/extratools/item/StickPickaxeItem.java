@@ -12,6 +12,6 @@ public class StickPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:stick_pickaxe_repair_items")));
 
 	public StickPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) -1, (float) -4));
+		super(properties.pickaxe(TOOL_MATERIAL, -1f, -4f));
 	}
 }

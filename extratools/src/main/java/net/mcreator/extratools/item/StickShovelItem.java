@@ -13,6 +13,6 @@ public class StickShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:stick_shovel_repair_items")));
 
 	public StickShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) -1, (float) -4, properties);
+		super(TOOL_MATERIAL, -1f, -4f, properties);
 	}
 }

@@ -12,6 +12,6 @@ public class StickSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:stick_sword_repair_items")));
 
 	public StickSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 0, (float) -4));
+		super(properties.sword(TOOL_MATERIAL, 0f, -4f));
 	}
 }

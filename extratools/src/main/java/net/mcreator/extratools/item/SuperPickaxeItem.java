@@ -18,7 +18,7 @@ public class SuperPickaxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:super_pickaxe_repair_items")));
 
 	public SuperPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 3, (float) -3));
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
 	}
 
 	@Override

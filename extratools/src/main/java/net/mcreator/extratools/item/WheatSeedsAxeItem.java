@@ -13,6 +13,6 @@ public class WheatSeedsAxeItem extends AxeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:wheat_seeds_axe_repair_items")));
 
 	public WheatSeedsAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 1, (float) -4, properties);
+		super(TOOL_MATERIAL, 1f, -4f, properties);
 	}
 }

@@ -13,6 +13,6 @@ public class WheatSeedsShovelItem extends ShovelItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:wheat_seeds_shovel_repair_items")));
 
 	public WheatSeedsShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 0, (float) -4, properties);
+		super(TOOL_MATERIAL, 0f, -4f, properties);
 	}
 }

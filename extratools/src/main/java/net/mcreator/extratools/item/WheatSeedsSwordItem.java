@@ -12,6 +12,6 @@ public class WheatSeedsSwordItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("extratools:wheat_seeds_sword_repair_items")));
 
 	public WheatSeedsSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 0, (float) -4));
+		super(properties.sword(TOOL_MATERIAL, 0f, -4f));
 	}
 }
