@@ -45,7 +45,7 @@ public class UltraPickaxeItem extends ExtraToolsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151129_at, (int) (1)), new ItemStack(Items.field_151033_d, (int) (1)),
 						new ItemStack(UltraOreItem.block, (int) (1)));
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(ExtraToolsItemGroup.tab).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ExtraToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ultra_pickaxe"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.extratools.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.extratools.ExtraToolsModElements;
 import net.mcreator.extratools.itemgroup.ExtraStuffItemGroup;
 import net.minecraft.block.Blocks;
@@ -26,7 +24,7 @@ public class WitherPickaxeItem extends ExtraToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}
